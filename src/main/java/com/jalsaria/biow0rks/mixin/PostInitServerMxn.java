@@ -16,7 +16,7 @@ public abstract class PostInitServerMxn {
      * because main is.
      */
     @Inject(at = @At("RETURN"), method = "main")
-    private static void postInit(String args, CallbackInfo ci) {
+    private static void postInit(String[] args, CallbackInfo ci) {
         LateServerInitCallback.EVENT.invoker().onPostInit();
     }
 }
