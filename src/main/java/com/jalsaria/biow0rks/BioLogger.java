@@ -18,8 +18,9 @@ public class BioLogger {
         logger = Logger.getLogger(MODID);
         // Turned off so records are not printed a second time by the root logger's handlers.
         logger.setUseParentHandlers(false);
-        // Logger.getLogger returns the same logger for the same MODID, so two BioLoggers with one
-        // MODID add ch twice and print every line twice.
+        // Logger.getLogger returns the same logger for the same MODID, so ch is removed before it
+        // is added: a second BioLogger with one MODID does not print every line twice.
+        logger.removeHandler(ch);
         logger.addHandler(ch);
     }
     public void setDebug(boolean bool)
@@ -69,6 +70,8 @@ public class BioLogger {
 
     private static ConsoleHandler ch = new ConsoleHandler();
     static {
+        // The logger's level alone decides what prints, so debug mode shows the CONFIG records.
+        ch.setLevel(Level.ALL);
         // Lines look like "[main/INFO][biow0rks] text". The color is picked by level value: 700
         // CONFIG cyan, 800 INFO white, 900 WARNING red, anything else yellow.
         ch.setFormatter(new Formatter(){
