@@ -21,12 +21,13 @@ class MixinsTest {
     }
 
     @Test
-    void eachConstructedClientFiresLateClientInit() throws Exception {
-        AtomicInteger calls = new AtomicInteger();
-        LateClientInitCallback.EVENT.register(calls::incrementAndGet);
+    void eachConstructedClientRunsLateClientInitListenersInOrder() throws Exception {
+        StringBuilder calls = new StringBuilder();
+        LateClientInitCallback.EVENT.register(() -> calls.append('a'));
+        LateClientInitCallback.EVENT.register(() -> calls.append('b'));
         client();
         client();
-        assertEquals(2, calls.get());
+        assertEquals("abab", calls.toString());
     }
 
     @Test
