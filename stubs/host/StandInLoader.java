@@ -6,6 +6,7 @@
 package host;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -51,9 +52,12 @@ public class StandInLoader extends ClassLoader {
             Class<?> loaded = findLoadedClass(name);
             if (loaded == null) {
                 byte[] bytes;
-                try {
-                    bytes = ByteStreams.toByteArray(getParent().getResourceAsStream(name.replace('.', '/') + ".class"));
-                } catch (IOException | NullPointerException e) {
+                try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    if (in == null) {
+                        throw new ClassNotFoundException(name);
+                    }
+                    bytes = ByteStreams.toByteArray(in);
+                } catch (IOException e) {
                     throw new ClassNotFoundException(name, e);
                 }
                 bytes = TRANSFORMER.transformClassBytes(name, name, bytes);
