@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier; equal ids are equal.
+// Stand-in for Minecraft's identifier; equal ids are equal, and an id prints as its text.
 package net.minecraft;
 
 public class class_2960 {
@@ -11,6 +11,11 @@ public class class_2960 {
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 && ((class_2960) o).id.equals(id);
+    }
+
+    @Override
+    public String toString() {
+        return id;
     }
 
     @Override

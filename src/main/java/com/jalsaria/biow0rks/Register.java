@@ -26,8 +26,10 @@ public class Register {
         // throws ArrayIndexOutOfBoundsException in the loop.
         assert blocks.length == items.length;
         for (int i = 0; i < blocks.length; i++) {
-            class_2378.method_10230(class_2378.field_11146, id, blocks[i]);
-            class_2378.method_10230(class_2378.field_11142, id, new class_1747(blocks[i], items[i]));
+            // The first block and its item take id; each later one takes id with "_" and its index.
+            class_2960 blockId = i == 0 ? id : new class_2960(id + "_" + i);
+            class_2378.method_10230(class_2378.field_11146, blockId, blocks[i]);
+            class_2378.method_10230(class_2378.field_11142, blockId, new class_1747(blocks[i], items[i]));
         }
         // The returned type is built from every block in blocks.
         return (class_2591<?>) class_2378.method_10230(class_2378.field_11137, id, class_2591.class_2592.method_20528(supplier, blocks).method_11034(null));

@@ -21,5 +21,7 @@ class MiscHelperTest {
         assertTrue(MiscHelper.checkBox(world, box, state -> state != null));
         world.states.remove(new class_2338(1, 0, 1));
         assertFalse(MiscHelper.checkBox(world, box, state -> state != null));
+        // A lower bound of -0.5 takes in x = -1, where no state is.
+        assertFalse(MiscHelper.checkBox(world, new class_238(-0.5, 0, 0, 1, 1, 1), state -> state != null));
     }
 }

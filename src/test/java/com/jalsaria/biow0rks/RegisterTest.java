@@ -49,8 +49,10 @@ class RegisterTest {
         assertSame(type, class_2378.field_11137.get(id));
         assertArrayEquals(blocks, type.blocks);
         assertSame(supplier, type.supplier);
-        // Every block and its item go under the one id, so the last ones stay.
-        assertSame(blocks[1], class_2378.field_11146.get(new class_2960("biow0rks:many")));
-        assertBlockItem(id, blocks[1], items[1]);
+        assertSame(blocks[0], class_2378.field_11146.get(id));
+        assertBlockItem(id, blocks[0], items[0]);
+        class_2960 second = new class_2960("biow0rks:many_1");
+        assertSame(blocks[1], class_2378.field_11146.get(second));
+        assertBlockItem(second, blocks[1], items[1]);
     }
 }
