@@ -23,9 +23,9 @@ public class BioLogger {
         logger.removeHandler(ch);
         logger.addHandler(ch);
     }
-    public void setDebug(boolean bool)
+    public void setDebug(boolean debugMode)
     {
-        if(bool)
+        if(debugMode)
         {
             logger.setLevel(Level.ALL);
         }

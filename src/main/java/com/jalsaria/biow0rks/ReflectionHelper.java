@@ -47,16 +47,16 @@ public final class ReflectionHelper {
         method.setAccessible(true);
         return method;
     }
-    public static Field _getPrivateField(Class<?> clazz, String name,Integer index,boolean declarerdFieldsOnly) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, SecurityException {
+    public static Field _getPrivateField(Class<?> clazz, String name,Integer index,boolean declaredFieldsOnly) throws IllegalArgumentException, IllegalAccessException, NoSuchFieldException, SecurityException {
         Field field;
         // A name takes precedence over index. Declared lookups cover this class only; otherwise
         // public fields, inherited ones included.
         if(name != null) {
-            field = declarerdFieldsOnly ? clazz.getDeclaredField(name) : clazz.getField(name);
+            field = declaredFieldsOnly ? clazz.getDeclaredField(name) : clazz.getField(name);
         }
         else if (index != null)
         {
-            field = declarerdFieldsOnly ? clazz.getDeclaredFields()[index] : clazz.getFields()[index];
+            field = declaredFieldsOnly ? clazz.getDeclaredFields()[index] : clazz.getFields()[index];
         }
         else
         {
@@ -79,10 +79,10 @@ public final class ReflectionHelper {
         }
         
     }
-    public static <T> T getPrivateField(Class<?> clazz,Object instance,String name, boolean declarerdFieldsOnly) {
+    public static <T> T getPrivateField(Class<?> clazz,Object instance,String name, boolean declaredFieldsOnly) {
         try {
             // Looks up by name only. Any failure prints the trace and returns null.
-            return (T) _getPrivateField(clazz,name,null,declarerdFieldsOnly).get(instance);
+            return (T) _getPrivateField(clazz,name,null,declaredFieldsOnly).get(instance);
         } catch (IllegalArgumentException | IllegalAccessException | NoSuchFieldException | SecurityException e) {
             e.printStackTrace();
         }

@@ -17,8 +17,8 @@ public class Register {
      * Registers the block entity type, the block, and a class_1747 built from block and item, all
      * under one id. Returns all three in that order.
      */
-    public static Triple<class_2591<?>, class_2248, class_1792> regBlockEntity(class_2960 id, class_2591<?> bpe, class_2248 block, class_1792.class_1793 item) {
-        return Triple.of(class_2378.method_10230(class_2378.field_11137, id, bpe), class_2378.method_10230(class_2378.field_11146, id, block), class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, item)));
+    public static Triple<class_2591<?>, class_2248, class_1792> regBlockEntity(class_2960 id, class_2591<?> blockEntityType, class_2248 block, class_1792.class_1793 item) {
+        return Triple.of(class_2378.method_10230(class_2378.field_11137, id, blockEntityType), class_2378.method_10230(class_2378.field_11146, id, block), class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, item)));
     }
 
     public static class_2591<?> regBlockEntity(class_2960 id, Supplier<class_2586> supplier, class_2248[] blocks, class_1792.class_1793[] items){

@@ -37,7 +37,7 @@ public abstract class GameRendererMxn {
         ),
         method = "renderWorld"
     )
-    public void renderWorldProfiler2(CallbackInfo ci)
+    public void renderCenterProfiler(CallbackInfo ci)
     {
         this.field_4015.method_16011().method_15405("renderCenter");
     }

@@ -17,7 +17,7 @@ public abstract class HandleInputMxn {
      * that pass.
      */
     @Inject(at = @At("TAIL"), method = "handleInputEvents")
-    private void hanldeInputEvent(CallbackInfo ci) {
+    private void handleInputEvent(CallbackInfo ci) {
         TailHandleInputCallback.EVENT.invoker().onHandle();
     }
 }

@@ -20,7 +20,7 @@ public abstract class PostInitClientMxn {
         at = @At("RETURN"),
         method = "<init>"
         )
-        public void myInjection(CallbackInfo ci)
+        public void postInit(CallbackInfo ci)
         {
             LateClientInitCallback.EVENT.invoker().onPostInit();
         }
