@@ -78,7 +78,6 @@ public class BioLogger {
 
             @Override
             public String format(LogRecord lr) {
-                Thread thread = Thread.currentThread();
                 String color;
                 switch (lr.getLevel().intValue()){
                     case 700:
@@ -94,7 +93,7 @@ public class BioLogger {
                         color = YELLOW;
                         break;
                 }
-                return String.format(color + "[%s/%s][%s] %s\n", thread.getName(), (lr.getLevel()!=Level.CONFIG)?lr.getLevel():"DEBUG", lr.getLoggerName(), lr.getMessage());
+                return String.format(color + "[%s/%s][%s] %s\n", Thread.currentThread().getName(), (lr.getLevel()!=Level.CONFIG)?lr.getLevel():"DEBUG", lr.getLoggerName(), lr.getMessage());
             }
             
         });

@@ -32,6 +32,6 @@ public class Register {
             class_2378.method_10230(class_2378.field_11142, blockId, new class_1747(blocks[i], items[i]));
         }
         // The returned type is built from every block in blocks.
-        return (class_2591<?>) class_2378.method_10230(class_2378.field_11137, id, class_2591.class_2592.method_20528(supplier, blocks).method_11034(null));
+        return class_2378.method_10230(class_2378.field_11137, id, class_2591.class_2592.method_20528(supplier, blocks).method_11034(null));
     }
 }
